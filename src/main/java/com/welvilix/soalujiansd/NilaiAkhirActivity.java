@@ -100,7 +100,7 @@ public class NilaiAkhirActivity extends AppCompatActivity {
         // Float division, so 7 correct of 9 gives 77.777… and is shown as "77.8". With zero
         // questions the result is Infinity, which is shown as "100", or NaN when nothing is
         // correct, which passes both checks below and is shown as "NaN".
-        NilaiAkhirnya = (NilaiBenar / NilaiSoalSemua) * 100;
+        NilaiAkhirnya = (NilaiBenar * 100) / NilaiSoalSemua;
         // String.format uses the default locale, and some locales write a decimal comma. The comma
         // is turned back into a dot so the stored and shown score is always written like "77.8".
         BuatNilaiAkhirnya = String.format("%.1f", NilaiAkhirnya);

@@ -298,6 +298,7 @@ public class SoalActivity extends AppCompatActivity {
                                     VariableSoal Soal = new VariableSoal();
                                     int totalsoalku = VARSoalKe.GetJumlahSoalSemua();
                                     Soal.NextSoal(context, totalsoalku, TxtSoalTanya, TxtSoalKe, TxtJawabanA, TxtJawabanB, TxtJawabanC, TxtJawabanD);
+                                    MunculinIklan();
                                 }
                             }.start();
                         } else {
@@ -410,6 +411,7 @@ public class SoalActivity extends AppCompatActivity {
                                     VariableSoal Soal = new VariableSoal();
                                     int totalsoalku = VARSoalKe.GetJumlahSoalSemua();
                                     Soal.NextSoal(context, totalsoalku, TxtSoalTanya, TxtSoalKe, TxtJawabanA, TxtJawabanB, TxtJawabanC, TxtJawabanD);
+                                    MunculinIklan();
                                 }
                             }.start();
                         } else {
@@ -517,6 +519,7 @@ public class SoalActivity extends AppCompatActivity {
                                     VariableSoal Soal = new VariableSoal();
                                     int totalsoalku = VARSoalKe.GetJumlahSoalSemua();
                                     Soal.NextSoal(context, totalsoalku, TxtSoalTanya, TxtSoalKe, TxtJawabanA, TxtJawabanB, TxtJawabanC, TxtJawabanD);
+                                    MunculinIklan();
                                 }
                             }.start();
                         } else {
@@ -624,6 +627,7 @@ public class SoalActivity extends AppCompatActivity {
                                     VariableSoal Soal = new VariableSoal();
                                     int totalsoalku = VARSoalKe.GetJumlahSoalSemua();
                                     Soal.NextSoal(context, totalsoalku, TxtSoalTanya, TxtSoalKe, TxtJawabanA, TxtJawabanB, TxtJawabanC, TxtJawabanD);
+                                    MunculinIklan();
                                 }
                             }.start();
                         } else {
@@ -857,6 +861,7 @@ public class SoalActivity extends AppCompatActivity {
 
     public void loadiklanbanner001() {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/1111111111");
+        mAdView = (AdView) findViewById(R.id.adViewPilihanGanda);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

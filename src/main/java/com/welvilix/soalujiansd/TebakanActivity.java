@@ -320,6 +320,7 @@ public class TebakanActivity extends AppCompatActivity {
                                     // TxtSoalIndex is not passed on. It keeps the text BukaSoal001
                                     // set in onCreate for the whole session.
                                     tebakannextsoal.NextSoal(context, variableenaknya.GetJumlahSoalSemua(), TxtSoalTanya, TxtSoalKe, TxtJawabanA, TxtJawabanB, TxtJawabanC, TxtJawabanD, TxtJawabanE);
+                                    MunculinIklan();
 
                                 }
                             }.start();
@@ -470,6 +471,7 @@ public class TebakanActivity extends AppCompatActivity {
 
                                     VariableSoalTebakan tebakannextsoal = new VariableSoalTebakan();
                                     tebakannextsoal.NextSoal(context, variableenaknya.GetJumlahSoalSemua(), TxtSoalTanya, TxtSoalKe, TxtJawabanA, TxtJawabanB, TxtJawabanC, TxtJawabanD, TxtJawabanE);
+                                    MunculinIklan();
 
                                 }
                             }.start();
@@ -616,6 +618,7 @@ public class TebakanActivity extends AppCompatActivity {
 
                                     VariableSoalTebakan tebakannextsoal = new VariableSoalTebakan();
                                     tebakannextsoal.NextSoal(context, variableenaknya.GetJumlahSoalSemua(), TxtSoalTanya, TxtSoalKe, TxtJawabanA, TxtJawabanB, TxtJawabanC, TxtJawabanD, TxtJawabanE);
+                                    MunculinIklan();
 
                                 }
                             }.start();
@@ -762,6 +765,7 @@ public class TebakanActivity extends AppCompatActivity {
 
                                     VariableSoalTebakan tebakannextsoal = new VariableSoalTebakan();
                                     tebakannextsoal.NextSoal(context, variableenaknya.GetJumlahSoalSemua(), TxtSoalTanya, TxtSoalKe, TxtJawabanA, TxtJawabanB, TxtJawabanC, TxtJawabanD, TxtJawabanE);
+                                    MunculinIklan();
 
                                 }
                             }.start();
@@ -909,6 +913,7 @@ public class TebakanActivity extends AppCompatActivity {
 
                                     VariableSoalTebakan tebakannextsoal = new VariableSoalTebakan();
                                     tebakannextsoal.NextSoal(context, variableenaknya.GetJumlahSoalSemua(), TxtSoalTanya, TxtSoalKe, TxtJawabanA, TxtJawabanB, TxtJawabanC, TxtJawabanD, TxtJawabanE);
+                                    MunculinIklan();
 
                                 }
                             }.start();
