@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.widget.PopupWindow;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,6 +72,22 @@ public class NilaiAkhirActivityTest {
         NilaiAkhirActivity ketiga = selesai(7, 9);
         ketiga.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(ketiga.isFinishing());
+    }
+
+    @Test
+    public void menuBagikanBantuan_layarNilai() {
+        NilaiAkhirActivity activity = selesai(7, 9);
+        shadowOf(activity).clickMenuItem(R.id.CmdSharetoFB);
+        assertTrue(activity.getFileStreamPath("app_soalujiansd.jpg").length() > 0);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+
+        shadowOf(activity).clickMenuItem(R.id.CmdHelp);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.CmdShareAPK).performClick();
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", share.getType());
+        popup.getContentView().findViewById(R.id.CmdCloseHelp).performClick();
+        assertFalse(popup.isShowing());
     }
 
     @Test

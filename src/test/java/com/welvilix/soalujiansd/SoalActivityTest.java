@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -114,6 +117,26 @@ public class SoalActivityTest {
         Jari.sentuh(kertas, MotionEvent.ACTION_MOVE, 120, 80);
         Jari.sentuh(kertas, MotionEvent.ACTION_UP, 120, 90);
         assertFalse(kertas.Coretan.isEmpty());
+    }
+
+    @Test
+    public void menuSalinBagikanBantuan_layarSoal() {
+        SoalActivity activity = Robolectric.buildActivity(SoalActivity.class).setup().get();
+        shadowOf(activity).clickMenuItem(R.id.CmdCopyText);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        String teks = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(teks.contains(activity.TxtSoalTanya.getText() + "\n\nA."));
+
+        shadowOf(activity).clickMenuItem(R.id.CmdSharetoFB);
+        assertTrue(activity.getFileStreamPath("capture_soalujiansd.jpg").length() > 0);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+
+        shadowOf(activity).clickMenuItem(R.id.CmdHelp);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.CmdRateCommentPilihanGanda).performClick();
+        assertEquals("market://details?id=com.welvilix.soalujiansd", shadowOf(activity).getNextStartedActivity().getDataString());
+        popup.getContentView().findViewById(R.id.CmdCloseHelpPilihanGanda).performClick();
+        assertFalse(popup.isShowing());
     }
 
     @Test
