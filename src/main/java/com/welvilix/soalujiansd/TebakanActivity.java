@@ -967,12 +967,11 @@ public class TebakanActivity extends AppCompatActivity {
 
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-            // Builds the text "index, question number:, question, A. to D.". Option E is not
-            // included in the copy.
+            // Builds the text "index, question number:, question, A. to E.".
             TextCopy = TxtSoalIndex.getText().toString().trim();
             TextCopy = TextCopy + "\n\n" + TxtSoalKe.getText().toString().trim() + ":";
             TextCopy = TextCopy + "\n" + TxtSoalTanya.getText().toString().trim();
-            TextCopy = TextCopy + "\n\nA." + TxtJawabanA.getText().toString().trim() + "\nB." + TxtJawabanB.getText().toString().trim() + "\nC." + TxtJawabanC.getText().toString().trim() + "\nD." + TxtJawabanD.getText().toString().trim();
+            TextCopy = TextCopy + "\n\nA." + TxtJawabanA.getText().toString().trim() + "\nB." + TxtJawabanB.getText().toString().trim() + "\nC." + TxtJawabanC.getText().toString().trim() + "\nD." + TxtJawabanD.getText().toString().trim() + "\nE." + TxtJawabanE.getText().toString().trim();
 
             // "label" is only the clip's description; the pasted content is TextCopy.
             clipboard.setPrimaryClip(ClipData.newPlainText("label", TextCopy));

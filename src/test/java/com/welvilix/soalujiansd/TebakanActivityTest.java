@@ -93,6 +93,7 @@ public class TebakanActivityTest {
         String teks = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(teks.startsWith("TEBAKAN I\n\nSoal ke-1 dari 25:\n"));
         assertTrue(teks.contains(activity.TxtSoalTanya.getText().toString().trim()));
+        assertTrue(teks.endsWith("\nE." + activity.TxtJawabanE.getText().toString().trim()));
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
     }
 
