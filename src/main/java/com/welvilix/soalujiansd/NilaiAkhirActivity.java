@@ -278,8 +278,8 @@ public class NilaiAkhirActivity extends AppCompatActivity {
 
         if (id == R.id.CmdSharetoFB) {
             // The screenshot must be written before shareImage runs, because the share intent
-            // points at that same file.
-            takeScreenshot();
+            // points at that same file. A screenshot that could not be written is not shared.
+            boolean gambarTersimpan = takeScreenshot();
             VariableClass variableClass = (VariableClass) getApplicationContext();
             // The click counter lives in the application object, so it carries over across result
             // screens. An interstitial is requested on every third share, and the counter then
@@ -289,7 +289,9 @@ public class NilaiAkhirActivity extends AppCompatActivity {
                 buatiklaninter();
                 variableClass.SetJumlahClickStart001(0);
             }
-            shareImage();
+            if (gambarTersimpan) {
+                shareImage();
+            }
         } else if (id == R.id.CmdHelp) {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE);
 
@@ -349,10 +351,10 @@ public class NilaiAkhirActivity extends AppCompatActivity {
     }
 
     /**
-     * Captures the whole window into the app's private file "app_soalujiansd.jpg". Any failure is
-     * only printed, so the share that follows may send an older file or none.
+     * Captures the whole window into the app's private file "app_soalujiansd.jpg". Returns false,
+     * with a toast, when that fails.
      */
-    private void takeScreenshot() {
+    private boolean takeScreenshot() {
         try {
             View v = getWindow().getDecorView().getRootView();
             v.setDrawingCacheEnabled(true);
@@ -367,9 +369,12 @@ public class NilaiAkhirActivity extends AppCompatActivity {
             mbitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             fos.close();
+            return true;
 
         } catch (Throwable e) {
             e.printStackTrace();
+            Toast.makeText(context, "Gambar gagal disimpan", Toast.LENGTH_SHORT).show();
+            return false;
         }
     }
 
@@ -436,6 +441,15 @@ public class NilaiAkhirActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The three players are let go with the screen.
+        if (mpactionbar != null) { mpactionbar.release(); }
+        if (mpkelas != null) { mpkelas.release(); }
+        if (mplulus != null) { mplulus.release(); }
+    }
+
     //iklan interstisial
     public void buatiklaninter(){
         // A new interstitial is built each time. It is shown from onAdLoaded because loading is
@@ -452,7 +466,7 @@ public class NilaiAkhirActivity extends AppCompatActivity {
 
     //iklan banner
     public void loadiklanbanner001() {
-        MobileAds.initialize(this, "ca-app-pub-0000000000000000/2222222222");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adViewskorakhir);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

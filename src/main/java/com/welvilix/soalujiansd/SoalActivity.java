@@ -686,8 +686,8 @@ public class SoalActivity extends AppCompatActivity {
             return true;
         } else if (id == R.id.CmdSharetoFB) {
             // The screenshot must be written before shareImage attaches the file, and both use the
-            // same file name.
-            takeScreenshot();
+            // same file name. A screenshot that could not be written is not shared.
+            boolean gambarTersimpan = takeScreenshot();
             VariableClass VARClick = (VariableClass) getApplicationContext();
             int jumlahclick;
             int jumlahbatasnya;
@@ -699,7 +699,9 @@ public class SoalActivity extends AppCompatActivity {
                 buatiklaninter();
                 VARClick.SetJumlahClickStart001(0);
             }
-            shareImage();
+            if (gambarTersimpan) {
+                shareImage();
+            }
         } else if (id == R.id.CmdHelp) {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View layout = inflater.inflate(R.layout.activity_help_pilihanganda, null);
@@ -806,7 +808,12 @@ public class SoalActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The per-second timer and the three players are let go with the screen.
+        timer.cancel();
         mpactionbar.stop();
+        mpactionbar.release();
+        if (mpbetul != null) { mpbetul.release(); }
+        if (mpsalah != null) { mpsalah.release(); }
     }
 
     @Override
@@ -860,32 +867,32 @@ public class SoalActivity extends AppCompatActivity {
     }
 
     public void loadiklanbanner001() {
-        MobileAds.initialize(this, "ca-app-pub-0000000000000000/1111111111");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         mAdView = (AdView) findViewById(R.id.adViewPilihanGanda);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void loadiklanbanner002() {
-        MobileAds.initialize(this, "ca-app-pub-0000000000000000/2222222222");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void loadiklanbanner003() {
-        MobileAds.initialize(this, "ca-app-pub-0000000000000000/1111111111");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void loadiklanbanner004() {
-        MobileAds.initialize(this, "ca-app-pub-0000000000000000/1111111111");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void loadiklanbanner005() {
-        MobileAds.initialize(this, "ca-app-pub-0000000000000000/1111111111");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -915,7 +922,7 @@ public class SoalActivity extends AppCompatActivity {
         startActivity(Intent.createChooser(shareIntent, "Bagikan Gambar 'Soal Ujian SD'"));
     }
 
-    private void takeScreenshot() {
+    private boolean takeScreenshot() {
         try {
             // Captures the whole window, including the action bar, as it looks when the menu item
             // is handled.
@@ -931,8 +938,11 @@ public class SoalActivity extends AppCompatActivity {
             mbitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             fos.close();
+            return true;
         } catch (Throwable e) {
             e.printStackTrace();
+            Toast.makeText(context, "Gambar gagal disimpan", Toast.LENGTH_SHORT).show();
+            return false;
         }
     }
 

@@ -987,7 +987,7 @@ public class TebakanActivity extends AppCompatActivity {
         if (id == R.id.CmdSharetoFB) {
 
             // Screen Shot Terlebih Dahulu
-            takeScreenshot();
+            boolean gambarTersimpan = takeScreenshot();
 
             // MUNCULIN INTERST
             final VariableClass variableintershared = (VariableClass) getApplicationContext();
@@ -1004,9 +1004,10 @@ public class TebakanActivity extends AppCompatActivity {
             }
 
             // Reads the file takeScreenshot wrote just above, so the screenshot has to come first.
-            // If the screenshot failed, whatever file already sits at that path is shared, or
-            // nothing if none exists.
-            shareImage();
+            // If the screenshot failed, nothing is shared.
+            if ( gambarTersimpan ) {
+                shareImage();
+            }
 
         }
 
@@ -1160,7 +1161,12 @@ public class TebakanActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
 
+        // The per-second timer and the three players are let go with the screen.
+        timer.cancel();
         mpactionbar.stop();
+        mpactionbar.release();
+        if (mpbetul != null) { mpbetul.release(); }
+        if (mpsalah != null) { mpsalah.release(); }
 
     }
 
@@ -1236,7 +1242,7 @@ public class TebakanActivity extends AppCompatActivity {
      * this one must run first or mAdView is still null.
      */
     public void loadiklanbanner001() {
-        MobileAds.initialize(this, "ca-app-pub-0000000000000000/1111111111");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         mAdView = findViewById(R.id.adViewSoalTebakan);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -1247,25 +1253,25 @@ public class TebakanActivity extends AppCompatActivity {
      * Needs mAdView already set by loadiklanbanner001.
      */
     public void loadiklanbanner002() {
-        MobileAds.initialize(this, "ca-app-pub-0000000000000000/2222222222");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void loadiklanbanner003() {
-        MobileAds.initialize(this, "ca-app-pub-0000000000000000/1111111111");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void loadiklanbanner004() {
-        MobileAds.initialize(this, "ca-app-pub-0000000000000000/1111111111");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void loadiklanbanner005() {
-        MobileAds.initialize(this, "ca-app-pub-0000000000000000/1111111111");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -1310,7 +1316,7 @@ public class TebakanActivity extends AppCompatActivity {
 
     }
 
-    private void takeScreenshot() {
+    private boolean takeScreenshot() {
 
         try {
 
@@ -1331,11 +1337,14 @@ public class TebakanActivity extends AppCompatActivity {
             mbitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             fos.close();
+            return true;
         }
         catch (Throwable e) {
-            // Catching Throwable also swallows OutOfMemoryError from the full-screen bitmap. The
-            // share step still runs afterwards.
+            // Catching Throwable also catches OutOfMemoryError from the full-screen bitmap. The
+            // share step is then skipped.
             e.printStackTrace();
+            Toast.makeText(context, "Gambar gagal disimpan", Toast.LENGTH_SHORT).show();
+            return false;
         }
 
     }

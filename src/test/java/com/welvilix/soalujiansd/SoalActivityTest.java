@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -54,7 +55,8 @@ public class SoalActivityTest {
 
     @Test
     public void kelasSatuSemesterSatu_duaPuluhLimaBenarLaluNilaiAkhir() throws Exception {
-        SoalActivity activity = Robolectric.buildActivity(SoalActivity.class).setup().get();
+        ActivityController<SoalActivity> layar = Robolectric.buildActivity(SoalActivity.class).setup();
+        SoalActivity activity = layar.get();
         assertEquals("KELAS 1, SEMESTER 1\nBAHASA INDONESIA", activity.TxtSoalIndex.getText().toString());
         assertEquals("Soal ke-1 dari 25", activity.TxtSoalKe.getText().toString());
         List<String> set = Arrays.asList(new VariableSoal().ListSoalBahasaIndonesia).subList(0, 25);
@@ -73,6 +75,9 @@ public class SoalActivityTest {
         assertEquals(NilaiAkhirActivity.class.getName(), hasil.getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertFalse(ShadowLog.getLogsForTag("AdView").isEmpty());
+
+        // Once the finished screen is destroyed the per-second timer no longer ticks.
+        Jari.tutupLaluJamBerhenti(layar, activity.TxtTimerSoal);
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -30,6 +31,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class TebakanActivityTest {
     VariableClass VAR;
+    ActivityController<TebakanActivity> layar;
     TebakanActivity activity;
 
     @Before
@@ -38,7 +40,8 @@ public class TebakanActivityTest {
         VAR = (VariableClass) RuntimeEnvironment.getApplication();
         VAR.SetNilaiClickKelas(7);
         VAR.SetConfigSoundTouch(1);
-        activity = Robolectric.buildActivity(TebakanActivity.class).setup().get();
+        layar = Robolectric.buildActivity(TebakanActivity.class).setup();
+        activity = layar.get();
     }
 
     TextView pilihan(String huruf) {
@@ -127,7 +130,7 @@ public class TebakanActivityTest {
     }
 
     @Test
-    public void kembali_tanyaDuluLaluYaMenutup() {
+    public void kembali_tanyaDuluLaluYaMenutup() throws Exception {
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         TextView pesan = dialog.findViewById(android.R.id.message);
@@ -142,5 +145,8 @@ public class TebakanActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+
+        // Once the screen is destroyed the per-second timer no longer ticks.
+        Jari.tutupLaluJamBerhenti(layar, activity.TxtTimerSoal);
     }
 }
