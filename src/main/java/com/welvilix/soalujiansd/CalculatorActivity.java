@@ -24,7 +24,7 @@ public class CalculatorActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calculator);
         setTitle("Kalkulator");
-        TxtLayarKalkulator = (TextView) findViewById(R.id.TxtLayarKalkulator);
+        TxtLayarKalkulator = findViewById(R.id.TxtLayarKalkulator);
 
         View.OnClickListener TekanTombol = new View.OnClickListener() {
             public void onClick(View v) {

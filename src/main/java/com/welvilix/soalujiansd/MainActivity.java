@@ -23,13 +23,13 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         setTitle("Soal Ujian SD");
 
-        SpinnerKelas = (Spinner) findViewById(R.id.SpinnerKelas);
-        SpinnerSemester = (Spinner) findViewById(R.id.SpinnerSemester);
-        SpinnerMapel = (Spinner) findViewById(R.id.SpinnerMapel);
-        SpinnerKelompokSoal = (Spinner) findViewById(R.id.SpinnerKelompokSoal);
-        CheckSuara = (CheckBox) findViewById(R.id.CheckSuara);
-        CheckKunciJawaban = (CheckBox) findViewById(R.id.CheckKunciJawaban);
-        CmdMulai = (Button) findViewById(R.id.CmdMulai);
+        SpinnerKelas = findViewById(R.id.SpinnerKelas);
+        SpinnerSemester = findViewById(R.id.SpinnerSemester);
+        SpinnerMapel = findViewById(R.id.SpinnerMapel);
+        SpinnerKelompokSoal = findViewById(R.id.SpinnerKelompokSoal);
+        CheckSuara = findViewById(R.id.CheckSuara);
+        CheckKunciJawaban = findViewById(R.id.CheckKunciJawaban);
+        CmdMulai = findViewById(R.id.CmdMulai);
 
         CmdMulai.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

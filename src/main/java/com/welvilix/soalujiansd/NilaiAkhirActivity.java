@@ -30,6 +30,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
@@ -58,7 +59,7 @@ public class NilaiAkhirActivity extends AppCompatActivity {
     private RelativeLayout mRelativeLayout;
 
     //iklan banner
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
 
     //Fitur Tombol Suara
     MediaPlayer mpactionbar, mpkelas, mplulus;
@@ -72,7 +73,7 @@ public class NilaiAkhirActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //Untuk Popup
-        mRelativeLayout = (RelativeLayout) findViewById(R.id.activityskorakhir);
+        mRelativeLayout = findViewById(R.id.activityskorakhir);
         context = this;
 
         //memanggil iklan banner
@@ -84,13 +85,13 @@ public class NilaiAkhirActivity extends AppCompatActivity {
 
         this.setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
-        CmdUlangi = (Button) findViewById(R.id.CmdUlangi);
-        CmdHalamanDepan = (Button) findViewById(R.id.CmdKembalikeDepan);
-        TxtSoalIndexAkhir = (TextView) findViewById(R.id.TxtSoalIndexAkhir);
-        TxtPointJawabanAkhir = (TextView) findViewById(R.id.TxtPointJawabanAkhir);
-        TxtNilaiJawabanAkhir = (TextView) findViewById(R.id.TxtNilaiJawabanAkhir);
-        TxtKataTerakhir = (TextView) findViewById(R.id.TxtKataTerakhir);
-        ImgBackSkorAkhir = (ImageView) findViewById(R.id.ImgBackSkorAkhir);
+        CmdUlangi = findViewById(R.id.CmdUlangi);
+        CmdHalamanDepan = findViewById(R.id.CmdKembalikeDepan);
+        TxtSoalIndexAkhir = findViewById(R.id.TxtSoalIndexAkhir);
+        TxtPointJawabanAkhir = findViewById(R.id.TxtPointJawabanAkhir);
+        TxtNilaiJawabanAkhir = findViewById(R.id.TxtNilaiJawabanAkhir);
+        TxtKataTerakhir = findViewById(R.id.TxtKataTerakhir);
+        ImgBackSkorAkhir = findViewById(R.id.ImgBackSkorAkhir);
 
         VariableClass variableClass = (VariableClass) getApplicationContext();
         TxtPointJawabanAkhir.setText("Lama Pengerjaan: "+variableClass.GetConfigSkorWaktu()+"\nJumlah Soal: " + variableClass.GetJumlahSoalSemua() + "\nBenar: " + variableClass.GetJawabanBenar() + "\nSalah: " + variableClass.GetJawabanSalah());
@@ -303,7 +304,7 @@ public class NilaiAkhirActivity extends AppCompatActivity {
                 mPopupWindow.setElevation(5.0f);
             }
 
-            ImageButton CmdCloseHelp = (ImageButton) layout.findViewById(R.id.CmdCloseHelp);
+            ImageButton CmdCloseHelp = layout.findViewById(R.id.CmdCloseHelp);
             CmdCloseHelp.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Dismiss the pop win_screen_by_button
@@ -311,14 +312,14 @@ public class NilaiAkhirActivity extends AppCompatActivity {
                 }
             });
 
-            Button CmdRateComment = (Button) layout.findViewById(R.id.CmdRateComment);
+            Button CmdRateComment = layout.findViewById(R.id.CmdRateComment);
             CmdRateComment.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     BukaRateComment();
                 }
             });
 
-            Button CmdShareAPK = (Button) layout.findViewById(R.id.CmdShareAPK);
+            Button CmdShareAPK = layout.findViewById(R.id.CmdShareAPK);
             CmdShareAPK.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     BukaShareLinkAPK();
@@ -467,8 +468,8 @@ public class NilaiAkhirActivity extends AppCompatActivity {
     //iklan banner
     public void loadiklanbanner001() {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adViewskorakhir);
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        mAdView = findViewById(R.id.adViewskorakhir);
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 

@@ -84,36 +84,36 @@ public class SoalActivity extends AppCompatActivity {
         // Initialised once here, before any banner or interstitial request is built in this
         // activity.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mRelativeLayout = (RelativeLayout) findViewById(R.id.activitypilihanganda);
+        mRelativeLayout = findViewById(R.id.activitypilihanganda);
         // The activity itself. The inner listeners use it to start activities and to load
         // questions.
         context = this;
 
-        TxtSoalIndex = (TextView) findViewById(R.id.TxtSoalIndex);
-        TxtSoalKe = (TextView) findViewById(R.id.TxtSoalKe);
-        TxtSoalTanya = (TextView) findViewById(R.id.TxtSoalTanya);
-        TxtPointJawaban = (TextView) findViewById(R.id.TxtPointJawaban);
-        TxtTimerSoal = (TextView) findViewById(R.id.TxtTimerSoal);
+        TxtSoalIndex = findViewById(R.id.TxtSoalIndex);
+        TxtSoalKe = findViewById(R.id.TxtSoalKe);
+        TxtSoalTanya = findViewById(R.id.TxtSoalTanya);
+        TxtPointJawaban = findViewById(R.id.TxtPointJawaban);
+        TxtTimerSoal = findViewById(R.id.TxtTimerSoal);
 
-        TxtJawabanA = (TextView) findViewById(R.id.TxtJawabanA);
-        TxtJawabanB = (TextView) findViewById(R.id.TxtJawabanB);
-        TxtJawabanC = (TextView) findViewById(R.id.TxtJawabanC);
-        TxtJawabanD= (TextView) findViewById(R.id.TxtJawabanD);
+        TxtJawabanA = findViewById(R.id.TxtJawabanA);
+        TxtJawabanB = findViewById(R.id.TxtJawabanB);
+        TxtJawabanC = findViewById(R.id.TxtJawabanC);
+        TxtJawabanD= findViewById(R.id.TxtJawabanD);
 
-        TxtHeaderJawabanA = (TextView) findViewById(R.id.TxtJudulJawabanA);
-        TxtHeaderJawabanB = (TextView) findViewById(R.id.TxtJudulJawabanB);
-        TxtHeaderJawabanC = (TextView) findViewById(R.id.TxtJudulJawabanC);
-        TxtHeaderJawabanD= (TextView) findViewById(R.id.TxtJudulJawabanD);
+        TxtHeaderJawabanA = findViewById(R.id.TxtJudulJawabanA);
+        TxtHeaderJawabanB = findViewById(R.id.TxtJudulJawabanB);
+        TxtHeaderJawabanC = findViewById(R.id.TxtJudulJawabanC);
+        TxtHeaderJawabanD= findViewById(R.id.TxtJudulJawabanD);
 
-        btncalculator = (ImageButton) findViewById(R.id.btncalculator);
-        btnoretoretan = (ImageButton) findViewById(R.id.btnoretoretan);
+        btncalculator = findViewById(R.id.btncalculator);
+        btnoretoretan = findViewById(R.id.btnoretoretan);
 
-        CmdJawabanA = (ImageButton) findViewById(R.id.btnjawabana);
-        CmdJawabanB = (ImageButton) findViewById(R.id.btnjawabanb);
-        CmdJawabanC = (ImageButton) findViewById(R.id.btnjawabanc);
-        CmdJawabanD = (ImageButton) findViewById(R.id.btnjawaband);
+        CmdJawabanA = findViewById(R.id.btnjawabana);
+        CmdJawabanB = findViewById(R.id.btnjawabanb);
+        CmdJawabanC = findViewById(R.id.btnjawabanc);
+        CmdJawabanD = findViewById(R.id.btnjawaband);
 
-        ImageSoal = (ImageView) findViewById(R.id.ImgBackSoal);
+        ImageSoal = findViewById(R.id.ImgBackSoal);
 
         mpactionbar = MediaPlayer.create(this, R.raw.soundbuttonactionbar);
         mpbetul = MediaPlayer.create(this, R.raw.soundbuttonbetul);
@@ -719,21 +719,21 @@ public class SoalActivity extends AppCompatActivity {
             ColorDrawable cd = new ColorDrawable(0x00000000);
             mPopupWindow.setBackgroundDrawable(cd);
 
-            ImageButton CmdCloseHelpTengah = (ImageButton) layout.findViewById(R.id.CmdCloseHelpPilihanGanda);
+            ImageButton CmdCloseHelpTengah = layout.findViewById(R.id.CmdCloseHelpPilihanGanda);
             CmdCloseHelpTengah.setOnClickListener(new Button.OnClickListener() {
                 public void onClick(View v) {
                     mPopupWindow.dismiss();
                 }
             });
 
-            Button CmdRateCommentTengah = (Button) layout.findViewById(R.id.CmdRateCommentPilihanGanda);
+            Button CmdRateCommentTengah = layout.findViewById(R.id.CmdRateCommentPilihanGanda);
             CmdRateCommentTengah.setOnClickListener(new Button.OnClickListener() {
                 public void onClick(View v) {
                     BukaRateComment();
                 }
             });
 
-            Button CmdShareAPKTengah = (Button) layout.findViewById(R.id.CmdShareAPKPilihanGanda);
+            Button CmdShareAPKTengah = layout.findViewById(R.id.CmdShareAPKPilihanGanda);
             CmdShareAPKTengah.setOnClickListener(new Button.OnClickListener() {
                 public void onClick(View v) {
                     BukaShareLinkAPK();
@@ -820,7 +820,7 @@ public class SoalActivity extends AppCompatActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Returning true consumes Back, so the activity only closes through the dialog's "Ya"
         // button.
-        if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             exitByBackKey();
             return true;
         }else {
@@ -868,7 +868,7 @@ public class SoalActivity extends AppCompatActivity {
 
     public void loadiklanbanner001() {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adViewPilihanGanda);
+        mAdView = findViewById(R.id.adViewPilihanGanda);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -911,7 +911,7 @@ public class SoalActivity extends AppCompatActivity {
     }
 
     private void shareImage() {
-        Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("image/*");
         Context context = getApplicationContext();
         // The name must match the one takeScreenshot writes to in the app's private files

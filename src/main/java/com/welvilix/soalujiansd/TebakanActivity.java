@@ -1033,7 +1033,7 @@ public class TebakanActivity extends AppCompatActivity {
             ColorDrawable colorDrawable = new ColorDrawable(Color.TRANSPARENT);
             mPopupWindow.setBackgroundDrawable(colorDrawable);
 
-            ImageButton CmdClose = (ImageButton) customView.findViewById(R.id.CmdCloseHelpTebakan);
+            ImageButton CmdClose = customView.findViewById(R.id.CmdCloseHelpTebakan);
             CmdClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1041,7 +1041,7 @@ public class TebakanActivity extends AppCompatActivity {
                 }
             });
 
-            Button CmdRateComment = (Button) customView.findViewById(R.id.CmdRateCommentTebakan);
+            Button CmdRateComment = customView.findViewById(R.id.CmdRateCommentTebakan);
             CmdRateComment.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1049,7 +1049,7 @@ public class TebakanActivity extends AppCompatActivity {
                 }
             });
 
-            Button CmdShareAPK = (Button) customView.findViewById(R.id.CmdShareAPKTebakan);
+            Button CmdShareAPK = customView.findViewById(R.id.CmdShareAPKTebakan);
             CmdShareAPK.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1459,12 +1459,12 @@ public class TebakanActivity extends AppCompatActivity {
         // shown to the user.
         try {
 
-            Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Soal Ujian SD");
+            intent.putExtra(Intent.EXTRA_SUBJECT, "Soal Ujian SD");
             // The link is built from the running package name, so it follows the applicationId
             // with no hard-coded id.
-            intent.putExtra(android.content.Intent.EXTRA_TEXT, "Soal Ujian SD,\nKelas 1-6, Semester 1-2, dan banyak mata pelajarannya.\n" + "https://play.google.com/store/apps/details?id=" + context.getPackageName() + "\n\n");
+            intent.putExtra(Intent.EXTRA_TEXT, "Soal Ujian SD,\nKelas 1-6, Semester 1-2, dan banyak mata pelajarannya.\n" + "https://play.google.com/store/apps/details?id=" + context.getPackageName() + "\n\n");
             startActivity(Intent.createChooser(intent, "Bagikan tautan Soal Ujian SD"));
 
         } catch(Exception e) {
