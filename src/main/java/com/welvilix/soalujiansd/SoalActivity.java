@@ -200,7 +200,7 @@ public class SoalActivity extends AppCompatActivity {
                         xkanannya = (int) motionEvent.getX();
                         TxtJawabanA.setPressed(true);
                         CmdJawabanA.setBackgroundResource(R.drawable.btnkelaspencet);
-                        TxtJawabanA.setTextColor(0xffffffff);
+                        TxtJawabanA.setTextColor(Color.WHITE);
                         break;
                     // The tolerance is ±40 px across and ±10 px down or up, with the edges
                     // counting as outside. A down at (100, 50) is cancelled once x ≤ 60, x ≥ 140,
@@ -210,7 +210,7 @@ public class SoalActivity extends AppCompatActivity {
                         if (! notNow && (motionEvent.getX() <= xkirinya - 40 || motionEvent.getX() >= xkanannya + 40 ||                                              motionEvent.getY() <= yatasnya - 10 || motionEvent.getY() >= ybawahnya + 10)) {
                             TxtJawabanA.setPressed(false);
                             CmdJawabanA.setBackgroundResource(R.drawable.btnpilihanganda);
-                            TxtJawabanA.setTextColor(0xff000000);
+                            TxtJawabanA.setTextColor(Color.BLACK);
                             notNow = true;
                         }
                         break;
@@ -222,7 +222,7 @@ public class SoalActivity extends AppCompatActivity {
                         if (! notNow) {
                             TxtJawabanA.setPressed(false);
                             CmdJawabanA.setBackgroundResource(R.drawable.btnpilihanganda);
-                            TxtJawabanA.setTextColor(0xff000000);
+                            TxtJawabanA.setTextColor(Color.BLACK);
 
                             // Score the answer and highlight the correct choice
                             if (VARbener.GetJawabanBenarperSoal().equals("A") || VARbener.GetJawabanBenarperSoal().equals("a") || VARbener.GetJawabanBenarperSoal().equals("1") ) {
@@ -329,13 +329,13 @@ public class SoalActivity extends AppCompatActivity {
                         xkanannya = (int) motionEvent.getX();
                         TxtJawabanB.setPressed(true);
                         CmdJawabanB.setBackgroundResource(R.drawable.btnkelaspencet);
-                        TxtJawabanB.setTextColor(0xffffffff);
+                        TxtJawabanB.setTextColor(Color.WHITE);
                         break;
                     case MotionEvent.ACTION_MOVE:
                         if (! notNow && (motionEvent.getX() <= xkirinya - 40 || motionEvent.getX() >= xkanannya + 40 ||                                              motionEvent.getY() <= yatasnya - 10 || motionEvent.getY() >= ybawahnya + 10)) {
                             TxtJawabanB.setPressed(false);
                             CmdJawabanB.setBackgroundResource(R.drawable.btnpilihanganda);
-                            TxtJawabanB.setTextColor(0xff000000);
+                            TxtJawabanB.setTextColor(Color.BLACK);
                             notNow = true;
                         }
                         break;
@@ -347,7 +347,7 @@ public class SoalActivity extends AppCompatActivity {
                         if (! notNow) {
                             TxtJawabanB.setPressed(false);
                             CmdJawabanB.setBackgroundResource(R.drawable.btnpilihanganda);
-                            TxtJawabanB.setTextColor(0xff000000);
+                            TxtJawabanB.setTextColor(Color.BLACK);
 
                             if (VARbener.GetJawabanBenarperSoal().equals("B") || VARbener.GetJawabanBenarperSoal().equals("b") || VARbener.GetJawabanBenarperSoal().equals("2") ) {
                                 VARbener.SetJawabanBenar(VARbener.GetJawabanBenar() + 1);
@@ -440,13 +440,13 @@ public class SoalActivity extends AppCompatActivity {
                         xkanannya = (int) motionEvent.getX();
                         TxtJawabanC.setPressed(true);
                         CmdJawabanC.setBackgroundResource(R.drawable.btnkelaspencet);
-                        TxtJawabanC.setTextColor(0xffffffff);
+                        TxtJawabanC.setTextColor(Color.WHITE);
                         break;
                     case MotionEvent.ACTION_MOVE:
                         if (! notNow && (motionEvent.getX() <= xkirinya - 40 || motionEvent.getX() >= xkanannya + 40 ||                                              motionEvent.getY() <= yatasnya - 10 || motionEvent.getY() >= ybawahnya + 10)) {
                             TxtJawabanC.setPressed(false);
                             CmdJawabanC.setBackgroundResource(R.drawable.btnpilihanganda);
-                            TxtJawabanC.setTextColor(0xff000000);
+                            TxtJawabanC.setTextColor(Color.BLACK);
                             notNow = true;
                         }
                         break;
@@ -455,7 +455,7 @@ public class SoalActivity extends AppCompatActivity {
                         if (! notNow) {
                             TxtJawabanC.setPressed(false);
                             CmdJawabanC.setBackgroundResource(R.drawable.btnpilihanganda);
-                            TxtJawabanC.setTextColor(0xff000000);
+                            TxtJawabanC.setTextColor(Color.BLACK);
 
                             if (VARbener.GetJawabanBenarperSoal().equals("C") || VARbener.GetJawabanBenarperSoal().equals("c") || VARbener.GetJawabanBenarperSoal().equals("3") ) {
                                 VARbener.SetJawabanBenar(VARbener.GetJawabanBenar() + 1);
@@ -548,13 +548,13 @@ public class SoalActivity extends AppCompatActivity {
                         xkanannya = (int) motionEvent.getX();
                         TxtJawabanD.setPressed(true);
                         CmdJawabanD.setBackgroundResource(R.drawable.btnkelaspencet);
-                        TxtJawabanD.setTextColor(0xffffffff);
+                        TxtJawabanD.setTextColor(Color.WHITE);
                         break;
                     case MotionEvent.ACTION_MOVE:
                         if (! notNow && (motionEvent.getX() <= xkirinya - 40 || motionEvent.getX() >= xkanannya + 40 ||                                              motionEvent.getY() <= yatasnya - 10 || motionEvent.getY() >= ybawahnya + 10)) {
                             TxtJawabanD.setPressed(false);
                             CmdJawabanD.setBackgroundResource(R.drawable.btnpilihanganda);
-                            TxtJawabanD.setTextColor(0xff000000);
+                            TxtJawabanD.setTextColor(Color.BLACK);
                             notNow = true;
                         }
                         break;
@@ -563,7 +563,7 @@ public class SoalActivity extends AppCompatActivity {
                         if (! notNow) {
                             TxtJawabanD.setPressed(false);
                             CmdJawabanD.setBackgroundResource(R.drawable.btnpilihanganda);
-                            TxtJawabanD.setTextColor(0xff000000);
+                            TxtJawabanD.setTextColor(Color.BLACK);
 
                             if (VARbener.GetJawabanBenarperSoal().equals("D") || VARbener.GetJawabanBenarperSoal().equals("d") || VARbener.GetJawabanBenarperSoal().equals("4") ) {
                                 VARbener.SetJawabanBenar(VARbener.GetJawabanBenar() + 1);
@@ -711,12 +711,12 @@ public class SoalActivity extends AppCompatActivity {
             mPopupWindow = new PopupWindow(layout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // setElevation exists only from API 21, so older devices get the popup without a
             // shadow.
-            if(Build.VERSION.SDK_INT>=21){
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 mPopupWindow.setElevation(5.0f);
             }
             mPopupWindow.setOutsideTouchable(true);
             mPopupWindow.setFocusable(true);
-            ColorDrawable cd = new ColorDrawable(0x00000000);
+            ColorDrawable cd = new ColorDrawable(Color.TRANSPARENT);
             mPopupWindow.setBackgroundDrawable(cd);
 
             ImageButton CmdCloseHelpTengah = layout.findViewById(R.id.CmdCloseHelpPilihanGanda);
@@ -953,16 +953,16 @@ public class SoalActivity extends AppCompatActivity {
     public void BalikinButtonkeAwal() {
         TxtJawabanA.setPressed(false);
         CmdJawabanA.setBackgroundResource(R.drawable.btnpilihanganda);
-        TxtJawabanA.setTextColor(0xff000000);
+        TxtJawabanA.setTextColor(Color.BLACK);
         TxtJawabanB.setPressed(false);
         CmdJawabanB.setBackgroundResource(R.drawable.btnpilihanganda);
-        TxtJawabanB.setTextColor(0xff000000);
+        TxtJawabanB.setTextColor(Color.BLACK);
         TxtJawabanC.setPressed(false);
         CmdJawabanC.setBackgroundResource(R.drawable.btnpilihanganda);
-        TxtJawabanC.setTextColor(0xff000000);
+        TxtJawabanC.setTextColor(Color.BLACK);
         TxtJawabanD.setPressed(false);
         CmdJawabanD.setBackgroundResource(R.drawable.btnpilihanganda);
-        TxtJawabanD.setTextColor(0xff000000);
+        TxtJawabanD.setTextColor(Color.BLACK);
     }
 
     public void MunculinIklan() {

@@ -1020,7 +1020,7 @@ public class TebakanActivity extends AppCompatActivity {
             mPopupWindow = new PopupWindow(customView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
             // setElevation exists only from API 21.
-            if(Build.VERSION.SDK_INT>=21){
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 mPopupWindow.setElevation(5.0f);
             }
 
