@@ -164,7 +164,7 @@ public class NilaiAkhirActivity extends AppCompatActivity {
             // One record joined with "!@#" in a fixed order: time, question count, correct, wrong,
             // score, kelas, semester, mapel and the one-line message. BuatKataTerakhirTeks is the
             // variant without line breaks so the record stays on one line.
-            BuatNilaiAkhirnyaTeks = variableClass.GetConfigSkorWaktu()+"!@#"+String.valueOf(variableClass.GetJumlahSoalSemua()) + "!@#" + String.valueOf(variableClass.GetJawabanBenar()) + "!@#" + String.valueOf(variableClass.GetJawabanSalah() + "!@#" + BuatNilaiAkhirnya + "!@#" + variableClass.GetNilaiClickKelas() + "!@#" + variableClass.GetNilaiClickSemester() + "!@#" + variableClass.GetNilaiClickMapel() + "!@#" +BuatKataTerakhirTeks);
+            BuatNilaiAkhirnyaTeks = variableClass.GetConfigSkorWaktu()+"!@#"+variableClass.GetJumlahSoalSemua() + "!@#" + variableClass.GetJawabanBenar() + "!@#" + variableClass.GetJawabanSalah() + "!@#" + BuatNilaiAkhirnya + "!@#" + variableClass.GetNilaiClickKelas() + "!@#" + variableClass.GetNilaiClickSemester() + "!@#" + variableClass.GetNilaiClickMapel() + "!@#" +BuatKataTerakhirTeks;
             //memasukan nilai akhir sesuai kelompok soal
             if (variableClass.GetConfigBukaKunciJawaban() == 1) {
                 Toast.makeText(context, "Mode Kunci Jawaban.\nNilai akhir tidak tercatat di papan skor!", Toast.LENGTH_LONG).show();
@@ -346,8 +346,7 @@ public class NilaiAkhirActivity extends AppCompatActivity {
         Context context = getApplicationContext();
         // The file name must match the one written in takeScreenshot.
         File file = context.getFileStreamPath("app_soalujiansd.jpg");
-        String ImgPath = file.getAbsolutePath();
-        share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(ImgPath)));
+        share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
         startActivity(Intent.createChooser(share, "Bagikan Gambar 'Soal Ujian SD'"));
     }
 
@@ -364,8 +363,7 @@ public class NilaiAkhirActivity extends AppCompatActivity {
             mbitmap = Bitmap.createBitmap(v.getDrawingCache());
             v.setDrawingCacheEnabled(false);
 
-            FileOutputStream fos = null;
-            fos = openFileOutput("app_soalujiansd.jpg", Context.MODE_WORLD_READABLE);
+            FileOutputStream fos = openFileOutput("app_soalujiansd.jpg", Context.MODE_WORLD_READABLE);
 
             mbitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();

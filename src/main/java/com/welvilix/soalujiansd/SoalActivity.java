@@ -135,7 +135,7 @@ public class SoalActivity extends AppCompatActivity {
         // The group is stored zero-based and shown one-based, so a stored 0 gives the title
         // "Kelompok Soal 1".
         KelompokSoalnya = VAR.GetConfigKelompokSoal() + 1;
-        setTitle(String.valueOf("Kelompok Soal " + KelompokSoalnya));
+        setTitle("Kelompok Soal " + KelompokSoalnya);
 
         VariableSoal VarSoal = new VariableSoal();
         // The first question has to be loaded after the counters above are reset. The answer
@@ -256,7 +256,7 @@ public class SoalActivity extends AppCompatActivity {
                             TxtJawabanD.setEnabled(false);
 
                             // Show the result for a second, then move to the next question
-                            CountDownTimer counter = new CountDownTimer(1000,1000) {
+                            new CountDownTimer(1000,1000) {
                                 @Override
                                 public void onTick(long l) {
                                 }
@@ -271,9 +271,7 @@ public class SoalActivity extends AppCompatActivity {
                                     // When the current question number reaches the total, the
                                     // final score page is opened. The reset and NextSoal steps
                                     // below still run in this callback afterwards.
-                                    int lastSoalKu = VARSoalKe.GetSoalKe();
-                                    int jumlahSoalKu = VARSoalKe.GetJumlahSoalSemua();
-                                    if(lastSoalKu>=jumlahSoalKu){
+                                    if(VARSoalKe.GetSoalKe()>=VARSoalKe.GetJumlahSoalSemua()){
                                         HalamanNilaiAkhir();
                                     }
                                     CmdJawabanA.setEnabled(true);
@@ -296,8 +294,7 @@ public class SoalActivity extends AppCompatActivity {
                                     // question's text is put in.
                                     BalikinButtonkeAwal();
                                     VariableSoal Soal = new VariableSoal();
-                                    int totalsoalku = VARSoalKe.GetJumlahSoalSemua();
-                                    Soal.NextSoal(context, totalsoalku, TxtSoalTanya, TxtSoalKe, TxtJawabanA, TxtJawabanB, TxtJawabanC, TxtJawabanD);
+                                    Soal.NextSoal(context, VARSoalKe.GetJumlahSoalSemua(), TxtSoalTanya, TxtSoalKe, TxtJawabanA, TxtJawabanB, TxtJawabanC, TxtJawabanD);
                                     MunculinIklan();
                                 }
                             }.start();
@@ -377,7 +374,7 @@ public class SoalActivity extends AppCompatActivity {
                             TxtJawabanD.setEnabled(false);
 
                             // Same one-second pause and reset as for choice A.
-                            CountDownTimer counter = new CountDownTimer(1000,1000) {
+                            new CountDownTimer(1000,1000) {
                                 @Override
                                 public void onTick(long l) {
                                 }
@@ -387,9 +384,7 @@ public class SoalActivity extends AppCompatActivity {
                                     PointJawaban();
 
                                     VariableClass VARSoalKe = ((VariableClass) getApplicationContext());
-                                    int lastSoalKu = VARSoalKe.GetSoalKe();
-                                    int jumlahSoalKu = VARSoalKe.GetJumlahSoalSemua();
-                                    if(lastSoalKu>=jumlahSoalKu){
+                                    if(VARSoalKe.GetSoalKe()>=VARSoalKe.GetJumlahSoalSemua()){
                                         HalamanNilaiAkhir();
                                     }
 
@@ -409,8 +404,7 @@ public class SoalActivity extends AppCompatActivity {
 
                                     BalikinButtonkeAwal();
                                     VariableSoal Soal = new VariableSoal();
-                                    int totalsoalku = VARSoalKe.GetJumlahSoalSemua();
-                                    Soal.NextSoal(context, totalsoalku, TxtSoalTanya, TxtSoalKe, TxtJawabanA, TxtJawabanB, TxtJawabanC, TxtJawabanD);
+                                    Soal.NextSoal(context, VARSoalKe.GetJumlahSoalSemua(), TxtSoalTanya, TxtSoalKe, TxtJawabanA, TxtJawabanB, TxtJawabanC, TxtJawabanD);
                                     MunculinIklan();
                                 }
                             }.start();
@@ -485,7 +479,7 @@ public class SoalActivity extends AppCompatActivity {
                             TxtJawabanD.setEnabled(false);
 
                             // Same one-second pause and reset as for choice A.
-                            CountDownTimer counter = new CountDownTimer(1000,1000) {
+                            new CountDownTimer(1000,1000) {
                                 @Override
                                 public void onTick(long l) {
                                 }
@@ -495,9 +489,7 @@ public class SoalActivity extends AppCompatActivity {
                                     PointJawaban();
 
                                     VariableClass VARSoalKe = ((VariableClass) getApplicationContext());
-                                    int lastSoalKu = VARSoalKe.GetSoalKe();
-                                    int jumlahSoalKu = VARSoalKe.GetJumlahSoalSemua();
-                                    if(lastSoalKu>=jumlahSoalKu){
+                                    if(VARSoalKe.GetSoalKe()>=VARSoalKe.GetJumlahSoalSemua()){
                                         HalamanNilaiAkhir();
                                     }
 
@@ -517,8 +509,7 @@ public class SoalActivity extends AppCompatActivity {
 
                                     BalikinButtonkeAwal();
                                     VariableSoal Soal = new VariableSoal();
-                                    int totalsoalku = VARSoalKe.GetJumlahSoalSemua();
-                                    Soal.NextSoal(context, totalsoalku, TxtSoalTanya, TxtSoalKe, TxtJawabanA, TxtJawabanB, TxtJawabanC, TxtJawabanD);
+                                    Soal.NextSoal(context, VARSoalKe.GetJumlahSoalSemua(), TxtSoalTanya, TxtSoalKe, TxtJawabanA, TxtJawabanB, TxtJawabanC, TxtJawabanD);
                                     MunculinIklan();
                                 }
                             }.start();
@@ -593,7 +584,7 @@ public class SoalActivity extends AppCompatActivity {
                             TxtJawabanD.setEnabled(false);
 
                             // Same one-second pause and reset as for choice A.
-                            CountDownTimer counter = new CountDownTimer(1000,1000) {
+                            new CountDownTimer(1000,1000) {
                                 @Override
                                 public void onTick(long l) {
                                 }
@@ -603,9 +594,7 @@ public class SoalActivity extends AppCompatActivity {
                                     PointJawaban();
 
                                     VariableClass VARSoalKe = ((VariableClass) getApplicationContext());
-                                    int lastSoalKu = VARSoalKe.GetSoalKe();
-                                    int jumlahSoalKu = VARSoalKe.GetJumlahSoalSemua();
-                                    if(lastSoalKu>=jumlahSoalKu){
+                                    if(VARSoalKe.GetSoalKe()>=VARSoalKe.GetJumlahSoalSemua()){
                                         HalamanNilaiAkhir();
                                     }
 
@@ -625,8 +614,7 @@ public class SoalActivity extends AppCompatActivity {
 
                                     BalikinButtonkeAwal();
                                     VariableSoal Soal = new VariableSoal();
-                                    int totalsoalku = VARSoalKe.GetJumlahSoalSemua();
-                                    Soal.NextSoal(context, totalsoalku, TxtSoalTanya, TxtSoalKe, TxtJawabanA, TxtJawabanB, TxtJawabanC, TxtJawabanD);
+                                    Soal.NextSoal(context, VARSoalKe.GetJumlahSoalSemua(), TxtSoalTanya, TxtSoalKe, TxtJawabanA, TxtJawabanB, TxtJawabanC, TxtJawabanD);
                                     MunculinIklan();
                                 }
                             }.start();
@@ -654,15 +642,11 @@ public class SoalActivity extends AppCompatActivity {
         if (id == R.id.CmdCopyText) {
             // Every third copy shows an interstitial ad
             VariableClass VARClick = (VariableClass) getApplicationContext();
-            int jumlahclick;
-            int jumlahbatasnya;
             // This counter lives in the application object, so it carries over between visits to
             // this screen. Copies count 1, 2, then 3, which shows an interstitial and resets the
             // counter to 0. Sharing keeps a separate counter.
-            jumlahclick = VARClick.GetJumlahClickStart002();
-            jumlahbatasnya = jumlahclick + 1;
-            VARClick.SetJumlahClickStart002(jumlahbatasnya);
-            if(jumlahbatasnya==3){
+            VARClick.SetJumlahClickStart002(VARClick.GetJumlahClickStart002() + 1);
+            if(VARClick.GetJumlahClickStart002()==3){
                 buatiklaninter();
                 VARClick.SetJumlahClickStart002(0);
             }
@@ -678,10 +662,7 @@ public class SoalActivity extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("label", TextCopy);
             clipboard.setPrimaryClip(clip);
 
-            String pesanjadi = "Soal dan pilihan jawaban, sudah disalin...";
-            int durasi = Toast.LENGTH_SHORT;
-            Toast toast = Toast.makeText(context, pesanjadi, durasi);
-            toast.show();
+            Toast.makeText(context, "Soal dan pilihan jawaban, sudah disalin...", Toast.LENGTH_SHORT).show();
 
             return true;
         } else if (id == R.id.CmdSharetoFB) {
@@ -689,13 +670,9 @@ public class SoalActivity extends AppCompatActivity {
             // same file name. A screenshot that could not be written is not shared.
             boolean gambarTersimpan = takeScreenshot();
             VariableClass VARClick = (VariableClass) getApplicationContext();
-            int jumlahclick;
-            int jumlahbatasnya;
             // Same every-third-use interstitial rule as copying, on its own counter.
-            jumlahclick = VARClick.GetJumlahClickStart001();
-            jumlahbatasnya = jumlahclick + 1;
-            VARClick.SetJumlahClickStart001(jumlahbatasnya);
-            if(jumlahbatasnya==3){
+            VARClick.SetJumlahClickStart001(VARClick.GetJumlahClickStart001() + 1);
+            if(VARClick.GetJumlahClickStart001()==3){
                 buatiklaninter();
                 VARClick.SetJumlahClickStart001(0);
             }
@@ -716,8 +693,7 @@ public class SoalActivity extends AppCompatActivity {
             }
             mPopupWindow.setOutsideTouchable(true);
             mPopupWindow.setFocusable(true);
-            ColorDrawable cd = new ColorDrawable(Color.TRANSPARENT);
-            mPopupWindow.setBackgroundDrawable(cd);
+            mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
             ImageButton CmdCloseHelpTengah = layout.findViewById(R.id.CmdCloseHelpPilihanGanda);
             CmdCloseHelpTengah.setOnClickListener(new Button.OnClickListener() {
@@ -917,8 +893,7 @@ public class SoalActivity extends AppCompatActivity {
         // The name must match the one takeScreenshot writes to in the app's private files
         // directory.
         File file = context.getFileStreamPath("capture_soalujiansd.jpg");
-        String PathOfFile = file.getAbsolutePath();
-        shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(PathOfFile)));
+        shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
         startActivity(Intent.createChooser(shareIntent, "Bagikan Gambar 'Soal Ujian SD'"));
     }
 
@@ -930,9 +905,8 @@ public class SoalActivity extends AppCompatActivity {
             v.setDrawingCacheEnabled(true);
             // The drawing cache is copied into a new bitmap before the cache is switched off.
             // Disabling the cache can free the bitmap it handed out.
-            Bitmap bm = Bitmap.createBitmap(v.getDrawingCache());
+            mbitmap = Bitmap.createBitmap(v.getDrawingCache());
             v.setDrawingCacheEnabled(false);
-            mbitmap = bm;
             FileOutputStream fos = openFileOutput("capture_soalujiansd.jpg" , Context.MODE_WORLD_READABLE);
             // JPEG at quality 100, written over any earlier capture with the same name.
             mbitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);

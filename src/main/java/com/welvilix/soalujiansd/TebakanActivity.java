@@ -143,7 +143,7 @@ public class TebakanActivity extends AppCompatActivity {
         // Holds the configured group plus one; a stored config of 0 gives 1.
         KelompokSoalnya = variableshared.GetConfigKelompokSoal() + 1;
 
-        setTitle(String.valueOf("Tebakan Receh"));
+        setTitle("Tebakan Receh");
 
         VariableSoalTebakan tebakan = new VariableSoalTebakan();
         // Loads the first question into the views passed here. This must happen after the resets
@@ -217,28 +217,23 @@ public class TebakanActivity extends AppCompatActivity {
                             // highlights E. Green always marks the correct option, not the one
                             // touched, and only a match with A counts as right here.
                             if (variableshared.GetJawabanBenarperSoal().equals("A") || variableshared.GetJawabanBenarperSoal().equals("a") || variableshared.GetJawabanBenarperSoal().equals("1")) {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanBenar(variableenaknya.GetJawabanBenar() + 1);
+                                variableshared.SetJawabanBenar(variableshared.GetJawabanBenar() + 1);
                                 bukasoundbetul();
                                 TxtJawabanA.setBackgroundColor( Color.GREEN );
                             } else if (variableshared.GetJawabanBenarperSoal().equals("B") || variableshared.GetJawabanBenarperSoal().equals("b") || variableshared.GetJawabanBenarperSoal().equals("2")) {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanSalah(variableenaknya.GetJawabanSalah() + 1);
+                                variableshared.SetJawabanSalah(variableshared.GetJawabanSalah() + 1);
                                 bukasoundsalah();
                                 TxtJawabanB.setBackgroundColor( Color.GREEN );
                             } else if (variableshared.GetJawabanBenarperSoal().equals("C") || variableshared.GetJawabanBenarperSoal().equals("c") || variableshared.GetJawabanBenarperSoal().equals("3")) {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanSalah(variableenaknya.GetJawabanSalah() + 1);
+                                variableshared.SetJawabanSalah(variableshared.GetJawabanSalah() + 1);
                                 bukasoundsalah();
                                 TxtJawabanC.setBackgroundColor( Color.GREEN );
                             } else if (variableshared.GetJawabanBenarperSoal().equals("D") || variableshared.GetJawabanBenarperSoal().equals("d") || variableshared.GetJawabanBenarperSoal().equals("4")) {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanSalah(variableenaknya.GetJawabanSalah() + 1);
+                                variableshared.SetJawabanSalah(variableshared.GetJawabanSalah() + 1);
                                 bukasoundsalah();
                                 TxtJawabanD.setBackgroundColor( Color.GREEN );
                             } else {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanSalah(variableenaknya.GetJawabanSalah() + 1);
+                                variableshared.SetJawabanSalah(variableshared.GetJawabanSalah() + 1);
                                 bukasoundsalah();
                                 TxtJawabanE.setBackgroundColor( Color.GREEN );
                             }
@@ -391,28 +386,23 @@ public class TebakanActivity extends AppCompatActivity {
                             TxtJawabanB.setTextColor( Color.BLACK );
 
                             if (variableshared.GetJawabanBenarperSoal().equals("B") || variableshared.GetJawabanBenarperSoal().equals("b") || variableshared.GetJawabanBenarperSoal().equals("2")) {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanBenar(variableenaknya.GetJawabanBenar() + 1);
+                                variableshared.SetJawabanBenar(variableshared.GetJawabanBenar() + 1);
                                 bukasoundbetul();
                                 TxtJawabanB.setBackgroundColor( Color.GREEN );
                             } else if (variableshared.GetJawabanBenarperSoal().equals("A") || variableshared.GetJawabanBenarperSoal().equals("a") || variableshared.GetJawabanBenarperSoal().equals("1")) {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanSalah(variableenaknya.GetJawabanSalah() + 1);
+                                variableshared.SetJawabanSalah(variableshared.GetJawabanSalah() + 1);
                                 bukasoundsalah();
                                 TxtJawabanA.setBackgroundColor( Color.GREEN );
                             } else if (variableshared.GetJawabanBenarperSoal().equals("C") || variableshared.GetJawabanBenarperSoal().equals("c") || variableshared.GetJawabanBenarperSoal().equals("3")) {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanSalah(variableenaknya.GetJawabanSalah() + 1);
+                                variableshared.SetJawabanSalah(variableshared.GetJawabanSalah() + 1);
                                 bukasoundsalah();
                                 TxtJawabanC.setBackgroundColor( Color.GREEN );
                             } else if (variableshared.GetJawabanBenarperSoal().equals("D") || variableshared.GetJawabanBenarperSoal().equals("d") || variableshared.GetJawabanBenarperSoal().equals("4")) {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanSalah(variableenaknya.GetJawabanSalah() + 1);
+                                variableshared.SetJawabanSalah(variableshared.GetJawabanSalah() + 1);
                                 bukasoundsalah();
                                 TxtJawabanD.setBackgroundColor( Color.GREEN );
                             } else {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanSalah(variableenaknya.GetJawabanSalah() + 1);
+                                variableshared.SetJawabanSalah(variableshared.GetJawabanSalah() + 1);
                                 bukasoundsalah();
                                 TxtJawabanE.setBackgroundColor( Color.GREEN );
                             }
@@ -538,28 +528,23 @@ public class TebakanActivity extends AppCompatActivity {
                             TxtJawabanC.setTextColor( Color.BLACK );
 
                             if (variableshared.GetJawabanBenarperSoal().equals("C") || variableshared.GetJawabanBenarperSoal().equals("c") || variableshared.GetJawabanBenarperSoal().equals("3")) {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanBenar(variableenaknya.GetJawabanBenar() + 1);
+                                variableshared.SetJawabanBenar(variableshared.GetJawabanBenar() + 1);
                                 bukasoundbetul();
                                 TxtJawabanC.setBackgroundColor( Color.GREEN );
                             } else if (variableshared.GetJawabanBenarperSoal().equals("A") || variableshared.GetJawabanBenarperSoal().equals("a") || variableshared.GetJawabanBenarperSoal().equals("1")) {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanSalah(variableenaknya.GetJawabanSalah() + 1);
+                                variableshared.SetJawabanSalah(variableshared.GetJawabanSalah() + 1);
                                 bukasoundsalah();
                                 TxtJawabanA.setBackgroundColor( Color.GREEN );
                             } else if (variableshared.GetJawabanBenarperSoal().equals("B") || variableshared.GetJawabanBenarperSoal().equals("b") || variableshared.GetJawabanBenarperSoal().equals("2")) {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanSalah(variableenaknya.GetJawabanSalah() + 1);
+                                variableshared.SetJawabanSalah(variableshared.GetJawabanSalah() + 1);
                                 bukasoundsalah();
                                 TxtJawabanB.setBackgroundColor( Color.GREEN );
                             } else if (variableshared.GetJawabanBenarperSoal().equals("D") || variableshared.GetJawabanBenarperSoal().equals("d") || variableshared.GetJawabanBenarperSoal().equals("4")) {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanSalah(variableenaknya.GetJawabanSalah() + 1);
+                                variableshared.SetJawabanSalah(variableshared.GetJawabanSalah() + 1);
                                 bukasoundsalah();
                                 TxtJawabanD.setBackgroundColor( Color.GREEN );
                             } else {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanSalah(variableenaknya.GetJawabanSalah() + 1);
+                                variableshared.SetJawabanSalah(variableshared.GetJawabanSalah() + 1);
                                 bukasoundsalah();
                                 TxtJawabanE.setBackgroundColor( Color.GREEN );
                             }
@@ -685,28 +670,23 @@ public class TebakanActivity extends AppCompatActivity {
                             TxtJawabanD.setTextColor( Color.BLACK );
 
                             if (variableshared.GetJawabanBenarperSoal().equals("D") || variableshared.GetJawabanBenarperSoal().equals("d") || variableshared.GetJawabanBenarperSoal().equals("4")) {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanBenar(variableenaknya.GetJawabanBenar() + 1);
+                                variableshared.SetJawabanBenar(variableshared.GetJawabanBenar() + 1);
                                 bukasoundbetul();
                                 TxtJawabanD.setBackgroundColor( Color.GREEN );
                             } else if (variableshared.GetJawabanBenarperSoal().equals("A") || variableshared.GetJawabanBenarperSoal().equals("a") || variableshared.GetJawabanBenarperSoal().equals("1")) {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanSalah(variableenaknya.GetJawabanSalah() + 1);
+                                variableshared.SetJawabanSalah(variableshared.GetJawabanSalah() + 1);
                                 bukasoundsalah();
                                 TxtJawabanA.setBackgroundColor( Color.GREEN );
                             } else if (variableshared.GetJawabanBenarperSoal().equals("B") || variableshared.GetJawabanBenarperSoal().equals("b") || variableshared.GetJawabanBenarperSoal().equals("2")) {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanSalah(variableenaknya.GetJawabanSalah() + 1);
+                                variableshared.SetJawabanSalah(variableshared.GetJawabanSalah() + 1);
                                 bukasoundsalah();
                                 TxtJawabanB.setBackgroundColor( Color.GREEN );
                             } else if (variableshared.GetJawabanBenarperSoal().equals("C") || variableshared.GetJawabanBenarperSoal().equals("c") || variableshared.GetJawabanBenarperSoal().equals("3")) {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanSalah(variableenaknya.GetJawabanSalah() + 1);
+                                variableshared.SetJawabanSalah(variableshared.GetJawabanSalah() + 1);
                                 bukasoundsalah();
                                 TxtJawabanC.setBackgroundColor( Color.GREEN );
                             } else {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanSalah(variableenaknya.GetJawabanSalah() + 1);
+                                variableshared.SetJawabanSalah(variableshared.GetJawabanSalah() + 1);
                                 bukasoundsalah();
                                 TxtJawabanE.setBackgroundColor( Color.GREEN );
                             }
@@ -831,28 +811,23 @@ public class TebakanActivity extends AppCompatActivity {
                             TxtJawabanE.setTextColor( Color.BLACK );
 
                             if (variableshared.GetJawabanBenarperSoal().equals("E") || variableshared.GetJawabanBenarperSoal().equals("e") || variableshared.GetJawabanBenarperSoal().equals("5")) {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanBenar(variableenaknya.GetJawabanBenar() + 1);
+                                variableshared.SetJawabanBenar(variableshared.GetJawabanBenar() + 1);
                                 bukasoundbetul();
                                 TxtJawabanE.setBackgroundColor( Color.GREEN );
                             } else if (variableshared.GetJawabanBenarperSoal().equals("A") || variableshared.GetJawabanBenarperSoal().equals("a") || variableshared.GetJawabanBenarperSoal().equals("1")) {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanSalah(variableenaknya.GetJawabanSalah() + 1);
+                                variableshared.SetJawabanSalah(variableshared.GetJawabanSalah() + 1);
                                 bukasoundsalah();
                                 TxtJawabanA.setBackgroundColor( Color.GREEN );
                             } else if (variableshared.GetJawabanBenarperSoal().equals("B") || variableshared.GetJawabanBenarperSoal().equals("b") || variableshared.GetJawabanBenarperSoal().equals("2")) {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanSalah(variableenaknya.GetJawabanSalah() + 1);
+                                variableshared.SetJawabanSalah(variableshared.GetJawabanSalah() + 1);
                                 bukasoundsalah();
                                 TxtJawabanB.setBackgroundColor( Color.GREEN );
                             } else if (variableshared.GetJawabanBenarperSoal().equals("C") || variableshared.GetJawabanBenarperSoal().equals("c") || variableshared.GetJawabanBenarperSoal().equals("3")) {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanSalah(variableenaknya.GetJawabanSalah() + 1);
+                                variableshared.SetJawabanSalah(variableshared.GetJawabanSalah() + 1);
                                 bukasoundsalah();
                                 TxtJawabanC.setBackgroundColor( Color.GREEN );
                             } else {
-                                final VariableClass variableenaknya = (VariableClass) getApplicationContext();
-                                variableenaknya.SetJawabanSalah(variableenaknya.GetJawabanSalah() + 1);
+                                variableshared.SetJawabanSalah(variableshared.GetJawabanSalah() + 1);
                                 bukasoundsalah();
                                 // In this listener E is tested first, so the fallback highlights D
                                 // for any key that matched none of the branches.
@@ -1030,8 +1005,7 @@ public class TebakanActivity extends AppCompatActivity {
             mPopupWindow.setOutsideTouchable(true);
             mPopupWindow.setFocusable(true);
 
-            ColorDrawable colorDrawable = new ColorDrawable(Color.TRANSPARENT);
-            mPopupWindow.setBackgroundDrawable(colorDrawable);
+            mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
             ImageButton CmdClose = customView.findViewById(R.id.CmdCloseHelpTebakan);
             CmdClose.setOnClickListener(new View.OnClickListener() {
@@ -1307,9 +1281,7 @@ public class TebakanActivity extends AppCompatActivity {
         // The name must match the one passed to openFileOutput in takeScreenshot, as both refer to
         // the same file in the app's files directory.
         File file = context.getFileStreamPath("screenshot_soalujiansd.jpg");
-        String mypath = file.getAbsolutePath();
-
-        Uri screenshotUri = Uri.fromFile(new File(mypath));
+        Uri screenshotUri = Uri.fromFile(file);
 
         share.putExtra(Intent.EXTRA_STREAM, screenshotUri);
         startActivity(Intent.createChooser(share, "Bagikan Gambar 'Soal Ujian SD'"));
@@ -1328,11 +1300,8 @@ public class TebakanActivity extends AppCompatActivity {
             mbitmap = Bitmap.createBitmap(v1.getDrawingCache());
             v1.setDrawingCacheEnabled(false);
 
-            FileOutputStream fos = null;
-
-            // World-readable mode is what lets the receiving app open that file path. Passing null
-            // first and then assigning adds nothing beyond the open itself.
-            fos = openFileOutput("screenshot_soalujiansd.jpg", Context.MODE_WORLD_READABLE);
+            // World-readable mode is what lets the receiving app open that file path.
+            FileOutputStream fos = openFileOutput("screenshot_soalujiansd.jpg", Context.MODE_WORLD_READABLE);
             // Written as JPEG at quality 100, the highest setting.
             mbitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();

@@ -2246,11 +2246,11 @@ public class VariableSoal {
 
         String[][] ListSoalMapel = new String[][]{ListSoalBahasaIndonesia, ListSoalBahasaInggris, ListSoalIPA,
                 ListSoalIPS, ListSoalMatematika, ListSoalAgamaIslam, ListSoalKewarganegaraan};
-        List ListSolSemua = Arrays.asList(ListSoalMapel[variableClass.GetNilaiClickMapel() - 1]);
+        List<String> ListSolSemua = Arrays.asList(ListSoalMapel[variableClass.GetNilaiClickMapel() - 1]);
 
         // Kelas 1 Semester 1 ==> 0, Kelas 1 Semester 2 ==> 25, Kelas 2 Semester 1 ==> 50, dst.
         int AwalSoal = ((variableClass.GetNilaiClickKelas() - 1) * 2 + (variableClass.GetNilaiClickSemester() - 1)) * 25;
-        List ListSolSaja = ListSolSemua.subList(AwalSoal, AwalSoal + 25);
+        List<String> ListSolSaja = ListSolSemua.subList(AwalSoal, AwalSoal + 25);
 
         variableClass.SetJumlahSoalSemua(ListSolSaja.size());
         VNomorSoal.setText("Soal ke-" + variableClass.GetSoalKe() + " dari " + variableClass.GetJumlahSoalSemua());
@@ -2259,7 +2259,7 @@ public class VariableSoal {
         //Bagian Pengacakan Soal
         Collections.shuffle(ListSolSaja);
         String[] SoalAcakAdd = new String[ListSolSaja.size()];
-        SoalAcakAdd = (String[]) ListSolSaja.toArray(SoalAcakAdd);
+        SoalAcakAdd = ListSolSaja.toArray(SoalAcakAdd);
 
         //*Buka Soal Pertama*
         SoalKe = variableClass.GetSoalKe() - 1;

@@ -361,12 +361,12 @@ public class VariableSoalTebakan {
         // This list stays empty unless the group number is 7 to 12. If it is empty, SoalAcakAdd
         // has length zero and ListSoal[SoalKe] throws, so a group in that range must be set before
         // this method runs.
-        List ListSolSaja = new ArrayList<>();
+        List<String> ListSolSaja = new ArrayList<>();
         // Arrays.asList gives a fixed-size list backed by ListSoalTebakan, and subList is a view
         // on that list. Collections.shuffle below therefore reorders this instance's own array in
         // place, but only inside the chosen range. Entries never move from one group to another,
         // so the index ranges stay valid for later calls on the same object.
-        List ListSolSemua = Arrays.asList(ListSoalTebakan);
+        List<String> ListSolSemua = Arrays.asList(ListSoalTebakan);
         // The application context must be a VariableClass, otherwise this cast throws
         // ClassCastException.
         VariableClass variableClass = (VariableClass)ctx.getApplicationContext();
@@ -419,9 +419,9 @@ public class VariableSoalTebakan {
         //Bagian Pengacakan Soal
         Collections.shuffle(ListSolSaja);
         // The array is sized exactly to the list, so toArray fills this array and returns it
-        // rather than allocating a new one. The cast is needed because the list is raw.
+        // rather than allocating a new one.
         String[] SoalAcakAdd = new String[ListSolSaja.size()];
-        SoalAcakAdd = (String[]) ListSolSaja.toArray(SoalAcakAdd);
+        SoalAcakAdd = ListSolSaja.toArray(SoalAcakAdd);
 
         //*Buka Soal Pertama*
         SoalKe = variableClass.GetSoalKe() - 1;
