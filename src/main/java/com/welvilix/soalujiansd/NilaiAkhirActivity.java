@@ -307,7 +307,7 @@ public class NilaiAkhirActivity extends AppCompatActivity {
             ImageButton CmdCloseHelp = layout.findViewById(R.id.CmdCloseHelp);
             CmdCloseHelp.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    // Dismiss the pop win_screen_by_button
+                    // Dismiss the popup window
                     mPopupWindow.dismiss();
                 }
             });
@@ -332,7 +332,7 @@ public class NilaiAkhirActivity extends AppCompatActivity {
             mPopupWindow.setOutsideTouchable(true);
             mPopupWindow.setFocusable(true);
             mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            // Finally show the pop_win_icon
+            // Finally show the popup window
             mPopupWindow.showAtLocation(mRelativeLayout, Gravity.CENTER, 0, 0);
 
         }

@@ -186,7 +186,7 @@ public class SoalActivity extends AppCompatActivity {
         // TextView never sees a click of its own.
         TxtJawabanA.setOnTouchListener(new View.OnTouchListener() {
             int yatasnya, ybawahnya, xkirinya, xkanannya;
-            private Boolean notNow = false;
+            private Boolean batal = false;
             @SuppressWarnings("deprecation")
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -207,11 +207,11 @@ public class SoalActivity extends AppCompatActivity {
                     // y ≤ 40 or y ≥ 60. After that, moving back inside does not restore the press.
                     case MotionEvent.ACTION_MOVE:
                         // Drop the press once the finger drifts away from where it went down
-                        if (! notNow && (motionEvent.getX() <= xkirinya - 40 || motionEvent.getX() >= xkanannya + 40 ||                                              motionEvent.getY() <= yatasnya - 10 || motionEvent.getY() >= ybawahnya + 10)) {
+                        if (! batal && (motionEvent.getX() <= xkirinya - 40 || motionEvent.getX() >= xkanannya + 40 || motionEvent.getY() <= yatasnya - 10 || motionEvent.getY() >= ybawahnya + 10)) {
                             TxtJawabanA.setPressed(false);
                             CmdJawabanA.setBackgroundResource(R.drawable.btnpilihanganda);
                             TxtJawabanA.setTextColor(Color.BLACK);
-                            notNow = true;
+                            batal = true;
                         }
                         break;
                     case MotionEvent.ACTION_UP:
@@ -219,7 +219,7 @@ public class SoalActivity extends AppCompatActivity {
                         // An answer is scored only when the finger lifts without having drifted
                         // out of the tolerance box. Each completed tap adds exactly one to either
                         // the right count or the wrong count.
-                        if (! notNow) {
+                        if (! batal) {
                             TxtJawabanA.setPressed(false);
                             CmdJawabanA.setBackgroundResource(R.drawable.btnpilihanganda);
                             TxtJawabanA.setTextColor(Color.BLACK);
@@ -302,7 +302,7 @@ public class SoalActivity extends AppCompatActivity {
                             // A cancelled tap only restores the look. Clearing the flag arms the
                             // listener for the next touch.
                             BalikinButtonkeAwal();
-                            notNow = false;
+                            batal = false;
                         }
                         break;
                 }
@@ -314,7 +314,7 @@ public class SoalActivity extends AppCompatActivity {
         // falls to the last branch and highlights D.
         TxtJawabanB.setOnTouchListener(new View.OnTouchListener() {
             int yatasnya, ybawahnya, xkirinya, xkanannya;
-            private Boolean notNow = false;
+            private Boolean batal = false;
             @SuppressWarnings("deprecation")
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -329,11 +329,11 @@ public class SoalActivity extends AppCompatActivity {
                         TxtJawabanB.setTextColor(Color.WHITE);
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        if (! notNow && (motionEvent.getX() <= xkirinya - 40 || motionEvent.getX() >= xkanannya + 40 ||                                              motionEvent.getY() <= yatasnya - 10 || motionEvent.getY() >= ybawahnya + 10)) {
+                        if (! batal && (motionEvent.getX() <= xkirinya - 40 || motionEvent.getX() >= xkanannya + 40 || motionEvent.getY() <= yatasnya - 10 || motionEvent.getY() >= ybawahnya + 10)) {
                             TxtJawabanB.setPressed(false);
                             CmdJawabanB.setBackgroundResource(R.drawable.btnpilihanganda);
                             TxtJawabanB.setTextColor(Color.BLACK);
-                            notNow = true;
+                            batal = true;
                         }
                         break;
 
@@ -341,7 +341,7 @@ public class SoalActivity extends AppCompatActivity {
                         // The key is read again on every tap, so it has to have been updated by
                         // NextSoal before the next question can be answered.
                         VariableClass VARbener = ((VariableClass) getApplicationContext());
-                        if (! notNow) {
+                        if (! batal) {
                             TxtJawabanB.setPressed(false);
                             CmdJawabanB.setBackgroundResource(R.drawable.btnpilihanganda);
                             TxtJawabanB.setTextColor(Color.BLACK);
@@ -410,7 +410,7 @@ public class SoalActivity extends AppCompatActivity {
                             }.start();
                         } else {
                             BalikinButtonkeAwal();
-                            notNow = false;
+                            batal = false;
                         }
                         break;
                 }
@@ -422,7 +422,7 @@ public class SoalActivity extends AppCompatActivity {
         // falls to the last branch and highlights D.
         TxtJawabanC.setOnTouchListener(new View.OnTouchListener() {
             int yatasnya, ybawahnya, xkirinya, xkanannya;
-            private Boolean notNow = false;
+            private Boolean batal = false;
             @SuppressWarnings("deprecation")
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -437,16 +437,16 @@ public class SoalActivity extends AppCompatActivity {
                         TxtJawabanC.setTextColor(Color.WHITE);
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        if (! notNow && (motionEvent.getX() <= xkirinya - 40 || motionEvent.getX() >= xkanannya + 40 ||                                              motionEvent.getY() <= yatasnya - 10 || motionEvent.getY() >= ybawahnya + 10)) {
+                        if (! batal && (motionEvent.getX() <= xkirinya - 40 || motionEvent.getX() >= xkanannya + 40 || motionEvent.getY() <= yatasnya - 10 || motionEvent.getY() >= ybawahnya + 10)) {
                             TxtJawabanC.setPressed(false);
                             CmdJawabanC.setBackgroundResource(R.drawable.btnpilihanganda);
                             TxtJawabanC.setTextColor(Color.BLACK);
-                            notNow = true;
+                            batal = true;
                         }
                         break;
                     case MotionEvent.ACTION_UP:
                         VariableClass VARbener = ((VariableClass) getApplicationContext());
-                        if (! notNow) {
+                        if (! batal) {
                             TxtJawabanC.setPressed(false);
                             CmdJawabanC.setBackgroundResource(R.drawable.btnpilihanganda);
                             TxtJawabanC.setTextColor(Color.BLACK);
@@ -515,7 +515,7 @@ public class SoalActivity extends AppCompatActivity {
                             }.start();
                         } else {
                             BalikinButtonkeAwal();
-                            notNow = false;
+                            batal = false;
                         }
                         break;
                 }
@@ -527,7 +527,7 @@ public class SoalActivity extends AppCompatActivity {
         // B falls to the last branch and highlights C.
         TxtJawabanD.setOnTouchListener(new View.OnTouchListener() {
             int yatasnya, ybawahnya, xkirinya, xkanannya;
-            private Boolean notNow = false;
+            private Boolean batal = false;
             @SuppressWarnings("deprecation")
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -542,16 +542,16 @@ public class SoalActivity extends AppCompatActivity {
                         TxtJawabanD.setTextColor(Color.WHITE);
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        if (! notNow && (motionEvent.getX() <= xkirinya - 40 || motionEvent.getX() >= xkanannya + 40 ||                                              motionEvent.getY() <= yatasnya - 10 || motionEvent.getY() >= ybawahnya + 10)) {
+                        if (! batal && (motionEvent.getX() <= xkirinya - 40 || motionEvent.getX() >= xkanannya + 40 || motionEvent.getY() <= yatasnya - 10 || motionEvent.getY() >= ybawahnya + 10)) {
                             TxtJawabanD.setPressed(false);
                             CmdJawabanD.setBackgroundResource(R.drawable.btnpilihanganda);
                             TxtJawabanD.setTextColor(Color.BLACK);
-                            notNow = true;
+                            batal = true;
                         }
                         break;
                     case MotionEvent.ACTION_UP:
                         VariableClass VARbener = ((VariableClass) getApplicationContext());
-                        if (! notNow) {
+                        if (! batal) {
                             TxtJawabanD.setPressed(false);
                             CmdJawabanD.setBackgroundResource(R.drawable.btnpilihanganda);
                             TxtJawabanD.setTextColor(Color.BLACK);
@@ -620,7 +620,7 @@ public class SoalActivity extends AppCompatActivity {
                             }.start();
                         } else {
                             BalikinButtonkeAwal();
-                            notNow = false;
+                            batal = false;
                         }
                         break;
                 }
@@ -805,7 +805,7 @@ public class SoalActivity extends AppCompatActivity {
     }
 
     protected void exitByBackKey() {
-        AlertDialog alertbox = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 .setMessage("Kembali ke awal aplikasi?")
                 .setPositiveButton("Ya", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface arg0, int arg1) {

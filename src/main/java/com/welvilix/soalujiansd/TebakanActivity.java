@@ -163,7 +163,7 @@ public class TebakanActivity extends AppCompatActivity {
             // Set when a drag leaves the tap box, so that gesture's ACTION_UP does not answer.
             // ACTION_DOWN never clears it; only the cancelled ACTION_UP does, in the else branch
             // further down.
-            private Boolean notNow = false;
+            private Boolean batal = false;
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -188,11 +188,11 @@ public class TebakanActivity extends AppCompatActivity {
                     case MotionEvent.ACTION_MOVE:
 
                         // Batal jika jari bergeser keluar dari titik sentuh awal
-                        if (!notNow && ( event.getX() <=  xkirinya-40 || event.getX() >= xkanannya+40 || event.getY() <= yatasnya-10 || event.getY() >= ybawahnya+10)) {
+                        if (!batal && ( event.getX() <=  xkirinya-40 || event.getX() >= xkanannya+40 || event.getY() <= yatasnya-10 || event.getY() >= ybawahnya+10)) {
 
                             // Cancelling restores only this row's look; the answer check in
                             // ACTION_UP is then skipped.
-                            notNow = true;
+                            batal = true;
                             TxtJawabanA.setPressed(false);
 
                             CmdJawabanA.setBackgroundResource( R.drawable.btnpilihanganda );
@@ -206,7 +206,7 @@ public class TebakanActivity extends AppCompatActivity {
 
                         final VariableClass variableshared = (VariableClass) getApplicationContext();
 
-                        if (!notNow) {
+                        if (!batal) {
                             TxtJawabanA.setPressed(false);
 
                             CmdJawabanA.setBackgroundResource( R.drawable.btnpilihanganda );
@@ -324,7 +324,7 @@ public class TebakanActivity extends AppCompatActivity {
                             // Cancelled gesture: restore every row's look and clear the flag so
                             // the next tap on this row counts again.
                             BalikinButtonkeAwal();
-                            notNow = false;
+                            batal = false;
                         }
 
                         break;
@@ -341,7 +341,7 @@ public class TebakanActivity extends AppCompatActivity {
         // unmatched key still highlights E.
         TxtJawabanB.setOnTouchListener(new View.OnTouchListener() {
             int xkanannya, xkirinya, yatasnya, ybawahnya;
-            private Boolean notNow = false;
+            private Boolean batal = false;
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -363,9 +363,9 @@ public class TebakanActivity extends AppCompatActivity {
                     case MotionEvent.ACTION_MOVE:
 
                         // Batal jika jari bergeser keluar dari titik sentuh awal
-                        if (!notNow && ( event.getX() <=  xkirinya-40 || event.getX() >= xkanannya+40 || event.getY() <= yatasnya-10 || event.getY() >= ybawahnya+10)) {
+                        if (!batal && ( event.getX() <=  xkirinya-40 || event.getX() >= xkanannya+40 || event.getY() <= yatasnya-10 || event.getY() >= ybawahnya+10)) {
 
-                            notNow = true;
+                            batal = true;
                             TxtJawabanB.setPressed(false);
 
                             CmdJawabanB.setBackgroundResource( R.drawable.btnpilihanganda );
@@ -379,7 +379,7 @@ public class TebakanActivity extends AppCompatActivity {
 
                         final VariableClass variableshared = (VariableClass) getApplicationContext();
 
-                        if (!notNow) {
+                        if (!batal) {
                             TxtJawabanB.setPressed(false);
 
                             CmdJawabanB.setBackgroundResource( R.drawable.btnpilihanganda );
@@ -468,7 +468,7 @@ public class TebakanActivity extends AppCompatActivity {
 
                         } else {
                             BalikinButtonkeAwal();
-                            notNow = false;
+                            batal = false;
                         }
 
                         break;
@@ -483,7 +483,7 @@ public class TebakanActivity extends AppCompatActivity {
         // E.
         TxtJawabanC.setOnTouchListener(new View.OnTouchListener() {
             int xkanannya, xkirinya, yatasnya, ybawahnya;
-            private Boolean notNow = false;
+            private Boolean batal = false;
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -505,9 +505,9 @@ public class TebakanActivity extends AppCompatActivity {
                     case MotionEvent.ACTION_MOVE:
 
                         // Batal jika jari bergeser keluar dari titik sentuh awal
-                        if (!notNow && ( event.getX() <=  xkirinya-40 || event.getX() >= xkanannya+40 || event.getY() <= yatasnya-10 || event.getY() >= ybawahnya+10)) {
+                        if (!batal && ( event.getX() <=  xkirinya-40 || event.getX() >= xkanannya+40 || event.getY() <= yatasnya-10 || event.getY() >= ybawahnya+10)) {
 
-                            notNow = true;
+                            batal = true;
                             TxtJawabanC.setPressed(false);
 
                             CmdJawabanC.setBackgroundResource( R.drawable.btnpilihanganda );
@@ -521,7 +521,7 @@ public class TebakanActivity extends AppCompatActivity {
 
                         final VariableClass variableshared = (VariableClass) getApplicationContext();
 
-                        if (!notNow) {
+                        if (!batal) {
                             TxtJawabanC.setPressed(false);
 
                             CmdJawabanC.setBackgroundResource( R.drawable.btnpilihanganda );
@@ -610,7 +610,7 @@ public class TebakanActivity extends AppCompatActivity {
 
                         } else {
                             BalikinButtonkeAwal();
-                            notNow = false;
+                            batal = false;
                         }
 
                         break;
@@ -625,7 +625,7 @@ public class TebakanActivity extends AppCompatActivity {
         // E.
         TxtJawabanD.setOnTouchListener(new View.OnTouchListener() {
             int xkanannya, xkirinya, yatasnya, ybawahnya;
-            private Boolean notNow = false;
+            private Boolean batal = false;
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -647,9 +647,9 @@ public class TebakanActivity extends AppCompatActivity {
                     case MotionEvent.ACTION_MOVE:
 
                         // Batal jika jari bergeser keluar dari titik sentuh awal
-                        if (!notNow && ( event.getX() <=  xkirinya-40 || event.getX() >= xkanannya+40 || event.getY() <= yatasnya-10 || event.getY() >= ybawahnya+10)) {
+                        if (!batal && ( event.getX() <=  xkirinya-40 || event.getX() >= xkanannya+40 || event.getY() <= yatasnya-10 || event.getY() >= ybawahnya+10)) {
 
-                            notNow = true;
+                            batal = true;
                             TxtJawabanD.setPressed(false);
 
                             CmdJawabanD.setBackgroundResource( R.drawable.btnpilihanganda );
@@ -663,7 +663,7 @@ public class TebakanActivity extends AppCompatActivity {
 
                         final VariableClass variableshared = (VariableClass) getApplicationContext();
 
-                        if (!notNow) {
+                        if (!batal) {
                             TxtJawabanD.setPressed(false);
 
                             CmdJawabanD.setBackgroundResource( R.drawable.btnpilihanganda );
@@ -752,7 +752,7 @@ public class TebakanActivity extends AppCompatActivity {
 
                         } else {
                             BalikinButtonkeAwal();
-                            notNow = false;
+                            batal = false;
                         }
 
                         break;
@@ -766,7 +766,7 @@ public class TebakanActivity extends AppCompatActivity {
         // Same handling as row A with E as the correct-answer branch.
         TxtJawabanE.setOnTouchListener(new View.OnTouchListener() {
             int xkanannya, xkirinya, yatasnya, ybawahnya;
-            private Boolean notNow = false;
+            private Boolean batal = false;
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -788,9 +788,9 @@ public class TebakanActivity extends AppCompatActivity {
                     case MotionEvent.ACTION_MOVE:
 
                         // Batal jika jari bergeser keluar dari titik sentuh awal
-                        if (!notNow && ( event.getX() <=  xkirinya-40 || event.getX() >= xkanannya+40 || event.getY() <= yatasnya-10 || event.getY() >= ybawahnya+10)) {
+                        if (!batal && ( event.getX() <=  xkirinya-40 || event.getX() >= xkanannya+40 || event.getY() <= yatasnya-10 || event.getY() >= ybawahnya+10)) {
 
-                            notNow = true;
+                            batal = true;
                             TxtJawabanE.setPressed(false);
 
                             CmdJawabanE.setBackgroundResource( R.drawable.btnpilihanganda );
@@ -804,7 +804,7 @@ public class TebakanActivity extends AppCompatActivity {
 
                         final VariableClass variableshared = (VariableClass) getApplicationContext();
 
-                        if (!notNow) {
+                        if (!batal) {
                             TxtJawabanE.setPressed(false);
 
                             CmdJawabanE.setBackgroundResource( R.drawable.btnpilihanganda );
@@ -895,7 +895,7 @@ public class TebakanActivity extends AppCompatActivity {
 
                         } else {
                             BalikinButtonkeAwal();
-                            notNow = false;
+                            batal = false;
                         }
 
                         break;
@@ -1352,45 +1352,45 @@ public class TebakanActivity extends AppCompatActivity {
      */
     public void MunculinIklan() {
 
-        final VariableClass variableestrshared = (VariableClass) getApplicationContext();
+        final VariableClass variableshared = (VariableClass) getApplicationContext();
 
         // Iklan Muncul Dulu
-        if ( variableestrshared.GetSoalKe() == 24) {
+        if ( variableshared.GetSoalKe() == 24) {
 
             // Iklan Muncul Dulu
             loadiklanbanner001();
 
-        } else if ( variableestrshared.GetSoalKe() == 21) {
+        } else if ( variableshared.GetSoalKe() == 21) {
 
             // Iklan Muncul Dulu
             loadiklanbanner001();
 
-        } else if ( variableestrshared.GetSoalKe() == 18) {
+        } else if ( variableshared.GetSoalKe() == 18) {
 
             // Iklan Muncul Dulu
             loadiklanbanner001();
 
-        } else if ( variableestrshared.GetSoalKe() == 15) {
+        } else if ( variableshared.GetSoalKe() == 15) {
 
             // Iklan Muncul Dulu
             loadiklanbanner001();
 
-        } else if ( variableestrshared.GetSoalKe() == 12) {
+        } else if ( variableshared.GetSoalKe() == 12) {
 
             // Iklan Muncul Dulu
             loadiklanbanner001();
 
-        } else if ( variableestrshared.GetSoalKe() == 9) {
+        } else if ( variableshared.GetSoalKe() == 9) {
 
             // Iklan Muncul Dulu
             loadiklanbanner001();
 
-        } else if ( variableestrshared.GetSoalKe() == 6) {
+        } else if ( variableshared.GetSoalKe() == 6) {
 
             // Iklan Muncul Dulu
             loadiklanbanner001();
 
-        } else if ( variableestrshared.GetSoalKe() == 3) {
+        } else if ( variableshared.GetSoalKe() == 3) {
 
             // Iklan Muncul Dulu
             loadiklanbanner001();
